@@ -40,7 +40,7 @@ public class index__init {
         }
     }
   
-  public static void load() {
+  public static void load() throws Exception {
     ((IFn)(const__0.getRawRoot())).invoke(const__1);
     ((IFn)(new index$loading__5295__auto____557())).invoke();
     if (!((Symbol) const__1).equals(const__2)) {

@@ -41,7 +41,7 @@ public class core__init {
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(configCoreNs);
         ((IFn) new core$loading__5295__auto____525()).invoke();
 

@@ -58,7 +58,7 @@ public class core__init {
       }
    }
 
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((IFn)(new core$loading__5295__auto____49())).invoke();
       if(!((Symbol)const__1).equals(const__2)) {

@@ -42,7 +42,7 @@ public class dispatcher__init {
       }
    }
 
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((IFn)(new dispatcher$loading__5295__auto____62())).invoke();
       if(!((Symbol)const__1).equals(const__2)) {

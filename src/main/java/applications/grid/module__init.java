@@ -54,7 +54,7 @@ public class module__init {
         }
     }
   
-  public static void load() {
+  public static void load() throws Exception {
     ((IFn)(const__0.getRawRoot())).invoke(const__1);
     ((IFn)(new module$loading__5295__auto____47())).invoke();
     if (!((Symbol) const__1).equals(const__2)) {

@@ -28,7 +28,7 @@ public class dispatch__init {
   public static Keyword const__11;
   public static AFn const__12;
 
-  public static void load() {
+  public static void load() throws Exception {
     ((IFn) const__0.getRawRoot()).invoke(const__1);
     ((IFn) new dispatch$loading__5295__auto____565()).invoke();
     if(!const__1.equals(const__2)) {

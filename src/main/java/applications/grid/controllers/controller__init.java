@@ -52,7 +52,7 @@ public class controller__init {
         }
     }
   
-  public static void load() {
+  public static void load() throws Exception {
     ((IFn)(const__0.getRawRoot())).invoke(const__1);
     ((IFn)(new controller$loading__5295__auto____15())).invoke();
     if (!((Symbol) const__1).equals(const__3)) {

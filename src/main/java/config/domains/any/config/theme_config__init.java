@@ -68,7 +68,7 @@ public class theme_config__init {
         const__10 = (AFn)RT.map(RT.keyword(null, "id"), "grid");
     }
 
-    public static void load(){
+    public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)(new theme_config$loading__5295__auto____536())).invoke();
         if (!((Symbol)const__1).equals(const__2))

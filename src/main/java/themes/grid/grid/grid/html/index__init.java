@@ -28,7 +28,7 @@ public class index__init {
   public static Keyword const__11;
   public static AFn const__12;
 
-  public static void load() {
+  public static void load() throws Exception {
     ((IFn) const__0.getRawRoot()).invoke(const__1);
     ((IFn) new index$loading__5295__auto____572()).invoke();
     if(!const__1.equals(const__2)) {

@@ -39,7 +39,7 @@ public class constants__init
        }
       }
 
-   public static void load()
+   public static void load() throws Exception
     {((IFn)inNsVar.getRawRoot()).invoke(constantsNsSymbol);
      ((IFn)(new constants$loading__5295__auto____58())).invoke();
      if(!((Symbol)constantsNsSymbol).equals(coreNsSymbol))

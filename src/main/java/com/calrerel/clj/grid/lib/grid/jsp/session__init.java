@@ -29,7 +29,7 @@ public class session__init {
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
 
         ((IFn) (Object) new session$loading__5295__auto____15()).invoke();

@@ -75,6 +75,7 @@ static {
    }
 
 public StandardServlet() {
+      super();
       clojure.lang.Var v = clInitVar;
       Object fn = v.isBound()?v.get():null;
       if (fn == null) {
@@ -82,7 +83,6 @@ public StandardServlet() {
       }
       Object temp = ((clojure.lang.IFn)fn).invoke();
       clojure.lang.RT.nth(temp, 0);
-      super();
       this.state = clojure.lang.RT.nth(temp, 1);
    }
 

@@ -92,7 +92,7 @@ public class clj_servlet__init
         }
     }
 
-    public static void load()
+    public static void load() throws Exception
     {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 

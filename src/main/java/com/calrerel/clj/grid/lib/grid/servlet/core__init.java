@@ -51,7 +51,7 @@ public static AFn const__20;
         }
     }
     
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)(new core$loading__5295__auto____51())).invoke();
         if(!((Symbol)(Object)(const__1)).equals(const__2)) {

@@ -58,7 +58,7 @@ public static AFn const__27;
         }
     }
     
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)(new default_servlet$loading__5295__auto____108())).invoke();
         if(!((Symbol)(Object)(const__1)).equals(const__2)) {

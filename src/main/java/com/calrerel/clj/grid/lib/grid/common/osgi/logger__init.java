@@ -43,7 +43,7 @@ public class logger__init
        }
       }
 
-   public static void load()
+   public static void load() throws Exception
     {((IFn)inNsVar.getRawRoot()).invoke(loggerNsSymbol);
      ((IFn)(new logger$loading__5295__auto____15())).invoke();
      if(!((Symbol)loggerNsSymbol).equals(coreNsSymbol))
