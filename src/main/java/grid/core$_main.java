@@ -22,11 +22,17 @@ public final class core$_main extends RestFn {
     public static final Var const__1 = (Var) RT.var("grid.core", "osgi-handler");
 
     public Object doInvoke(Object args) {
+        return ((IFn) const__1.getRawRoot()).invoke(felix(new File(System.getProperty("java.io.tmpdir"), "grid-felix-cache")));
+    }
+
+    // A started Felix framework logging through the project's Logger, its storage in folder, cleaned on first init.
+    public static Felix felix(File folder) {
         Map<String, Object> config = new HashMap<>();
         config.put("felix.log.logger", new Logger());
         config.put("felix.log.level", "1");
+        config.put("felix.service.urlhandlers", "false");
         config.put(Constants.FRAMEWORK_SYSTEMPACKAGES_EXTRA, String.join(",", (List<String>) const__0.getRawRoot()));
-        config.put(Constants.FRAMEWORK_STORAGE, new File(System.getProperty("java.io.tmpdir"), "grid-felix-cache").getPath());
+        config.put(Constants.FRAMEWORK_STORAGE, folder.getPath());
         config.put(Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT);
         Felix felix = new Felix(config);
         try {
@@ -34,7 +40,7 @@ public final class core$_main extends RestFn {
         } catch (Exception e) {
             throw Util.sneakyThrow(e);
         }
-        return ((IFn) const__1.getRawRoot()).invoke(felix);
+        return felix;
     }
 
     public int getRequiredArity() {
