@@ -105,7 +105,7 @@ public class filter_registration__init {
         const__1 = (AFn)(Object)Symbol.intern(null, "com.calrerel.clj.grid.lib.grid.webapp.filter-registration");
         const__2 = RT.var("clojure.core", "extend");
         const__3 = (AFn)(Object)Symbol.intern(null, "clojure.core");
-        const__4 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.filter-registration", "-AddMappingForServletNames");
+        const__4 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.filter-registration", "-addMappingForServletNames");
         const__5 = (Keyword)RT.keyword(null, "file");
         const__6 = (Keyword)RT.keyword(null, "column");
         const__7 = 1;
@@ -114,7 +114,7 @@ public class filter_registration__init {
         const__10 = (Keyword)RT.keyword(null, "arglists");
         const__11 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "this"), Symbol.intern(null, "dispatcher-types"), Symbol.intern(null, "is-match-after"), Symbol.intern(null, "&"), Symbol.intern(null, "servlet-names"))));
         const__12 = (AFn)(Object)RT.map(RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/webapp/filter_registration.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 17, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "this"), Symbol.intern(null, "dispatcher-types"), Symbol.intern(null, "is-match-after"), Symbol.intern(null, "&"), Symbol.intern(null, "servlet-names")))));
-        const__13 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.filter-registration", "-AddMappingForUrlPatterns");
+        const__13 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.filter-registration", "-addMappingForUrlPatterns");
         const__14 = 27;
         const__15 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "this"), Symbol.intern(null, "dispatcher-types"), Symbol.intern(null, "is-match-after"), Symbol.intern(null, "&"), Symbol.intern(null, "url-patterns"))));
         const__16 = (AFn)(Object)RT.map(RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/webapp/filter_registration.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 27, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "this"), Symbol.intern(null, "dispatcher-types"), Symbol.intern(null, "is-match-after"), Symbol.intern(null, "&"), Symbol.intern(null, "url-patterns")))));
